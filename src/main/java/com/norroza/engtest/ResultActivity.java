@@ -1,0 +1,121 @@
+package com.norroza.engtest;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Html;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.PieChart;
+
+import java.util.ArrayList;
+
+import unnamed.Entry;
+import unnamed.Highlight;
+import unnamed.PieData;
+import unnamed.PieDataSet;
+
+public class ResultActivity extends Activity {
+
+    public Button backButton;
+    TextView textResult;
+    TextView textResult1;
+    TextView textResult2;
+    public PieChart pieChart;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_result);
+        textResult = (TextView)findViewById(R.id.textResult);
+        textResult1 = (TextView)findViewById(R.id.textResult1);
+        textResult2 = (TextView)findViewById(R.id.textResulttestno);
+        TextView commentView = (TextView)findViewById(R.id.comment);
+
+        pieChart = (PieChart)findViewById(R.id.chart);
+        backButton = (Button)findViewById(R.id.result_back);
+
+        Bundle extras = getIntent().getExtras();
+        int score = extras.getInt("score");
+        int count = extras.getInt("count");
+        int level = extras.getInt("level");
+        String time = extras.getString("time");
+
+        String centerHole;
+
+        ArrayList<Entry> entries = new ArrayList<Entry>();
+
+        entries.add(new Entry(score, 1));
+        if (level==0) {
+            entries.add(new Entry(count - score, 2));
+        }
+        else {
+            entries.add(new Entry(10-score, 2));
+        }
+
+        PieDataSet pie = new PieDataSet(entries, "Test Results");
+
+        TextView tv = (TextView) findViewById(R.id.ratethisapp);
+        tv.setClickable(true);
+        tv.setMovementMethod(LinkMovementMethod.getInstance());
+        String str = "<a href='market://details?id=com.example.engtest'>If you like this app, please rate it.<br>Thanks for your support!</a>";
+        tv.setText(Html.fromHtml(str));
+
+        pie.setColors(new int[] {R.color.green, R.color.red}, getApplicationContext());
+
+        int result;
+        if (level==0){
+        result = (score*100)/count;}
+        else {
+            result = (score*100)/10;
+        }
+        centerHole = ""+result+"%";
+
+        ArrayList<String> labels = new ArrayList<>();
+        labels.add("Correct");
+        labels.add("Incorrect");
+
+        PieData pie1 = new PieData(labels, pie);
+
+        pieChart.setData(pie1);
+        pieChart.setDescription("");
+
+        pieChart.highlightValues((Highlight[])null);
+
+        pieChart.setCenterText(centerHole);
+        pieChart.setCenterTextSizePixels(50.0f);
+        pieChart.invalidate();
+
+        pieChart.setHoleColorTransparent(true);
+        pieChart.setHoleRadius(55f);
+
+        String comment = null;
+        if (score<=4) comment = "Try Again!";
+        else if (score>4 && score<7) comment = "Good!";
+        else if (score==7) comment = "Well Done!";
+        else if (score>7) comment = "Excellent!";
+        if (comment != null) commentView.setText(comment);
+
+        textResult.setText("You Completed Quiz in " + time);
+        if (level==0) {
+            textResult1.setText("You Scored " + score + "/" + count);
+        }
+        else {
+            textResult1.setText("You Scored " + score + "/10");
+        }
+
+        textResult2.setText("in Test "+level);
+
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(ResultActivity.this, Summary.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
