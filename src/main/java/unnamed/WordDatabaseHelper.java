@@ -265,7 +265,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
             data.setSynonym(cursor.getString(4));
             // master and favorite are read as text and parsed, so a NULL in either column throws
             // here.
-            data.setMaster(Integer.parseInt(cursor.getString(5)));
+            data.setMastered(Integer.parseInt(cursor.getString(5)));
             data.setFavorite(Integer.parseInt(cursor.getString(6)));
         }
 
@@ -294,7 +294,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
             data.setMeaning(cursor.getString(2));
             data.setUsage(cursor.getString(4));
             data.setSynonym(cursor.getString(3));
-            data.setMaster(Integer.parseInt(cursor.getString(5)));
+            data.setMastered(Integer.parseInt(cursor.getString(5)));
             data.setFavorite(Integer.parseInt(cursor.getString(6)));
         }
 
@@ -987,7 +987,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
                 // Column 7 is oz. The indices 0 to 7 follow the column order id, qu, an, oa, ob,
                 // oc, od, oz in the quest table definitions.
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1036,7 +1036,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1081,7 +1081,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1128,7 +1128,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1174,7 +1174,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1218,7 +1218,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1259,7 +1259,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1301,7 +1301,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1342,7 +1342,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setFlag(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }

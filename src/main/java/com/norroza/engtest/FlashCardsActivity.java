@@ -192,11 +192,11 @@ public class FlashCardsActivity extends AppCompatActivity {
         adsEnabled = prefs.getBoolean("bazinga", true);
 
         if (adsEnabled) {
-            AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             requestBuilder.addTestDevice("10C924CAE01058A6E00333FD8A7C7A50");
             requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
             AdRequest adRequest = requestBuilder.build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
 
 

@@ -225,6 +225,21 @@ public class FragmentGroupList extends ListFragment {
             getActivity().setTitle("Grouped Words");
             groupWords = (ArrayList<WordListItem>) bh.getGroWords();
 
+        } else if (groupId == 1 || groupId == 5) {
+            groupTitle = "All Words";
+            groupWords = (ArrayList<WordListItem>) bh.getAllWords(getActivity());
+        } else if (groupId == 2 || groupId == 6) {
+            groupTitle = "High Frequency";
+            groupWords = (ArrayList<WordListItem>) bh.getFavoriteWords(getActivity());
+        } else if (groupId == 3 || groupId == 7) {
+            groupTitle = "Not Mastered";
+            groupWords = (ArrayList<WordListItem>) bh.getUnmasteredWords(getActivity());
+        } else if (groupId == 4 || groupId == 8) {
+            groupTitle = "Mastered";
+            groupWords = (ArrayList<WordListItem>) bh.getMasteredWords(getActivity());
+        } else if (groupId == 9) {
+            groupTitle = "Word Roots";
+            groupWords = (ArrayList<WordListItem>) bh.getRootWords();
         }
 
         for (WordListItem word : groupWords) {
@@ -360,11 +375,11 @@ public class FragmentGroupList extends ListFragment {
 
         if (adsEnabled) {
             adView = (AdView) view.findViewById(R.id.adView);
-            AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
             requestBuilder.addTestDevice("CA958B35D8110E4CE58586BB7AF832AA");
             requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
             AdRequest adRequest = requestBuilder.build();
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
 
             adView.setAdListener(new AdListener() {
                 @Override

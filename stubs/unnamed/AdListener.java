@@ -1,0 +1,15 @@
+// Stand-in for the ad service's listener, which no registry here serves: each call does nothing
+// unless overridden.
+package unnamed;
+
+public class AdListener {
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the chart library's entry, which no registry here serves: one value of the chart.
+package unnamed;
+
+public class Entry {
+
+    final float value;
+    final int xIndex;
+
+    public Entry(float value, int xIndex) {
+        this.value = value;
+        this.xIndex = xIndex;
+    }
+
+    public float getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the chart library's highlight, which no registry here serves: a highlighted slice.
+package unnamed;
+
+public class Highlight {
+}
