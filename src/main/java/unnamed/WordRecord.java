@@ -1,41 +1,15 @@
 package unnamed;
 
 /**
- * A whole word (or root) as shown on its page, with its mastered and favourite flags (1 or 0).
+ * A whole word (or root) as shown on its page: the list item with its usage, synonym and its
+ * mastered and favourite flags (1 or 0).
  */
-public class WordRecord {
+public class WordRecord extends WordListItem {
 
-    private int id;
-    private String name;
-    private String meaning;
     private String usage;
     private String synonym;
     private int mastered;
     private int favorite;
-
-    public int getId() {
-        return id;
-    }
-
-    public void setId(int id) {
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
-    public String getMeaning() {
-        return meaning;
-    }
-
-    public void setMeaning(String meaning) {
-        this.meaning = meaning;
-    }
 
     public String getUsage() {
         return usage;

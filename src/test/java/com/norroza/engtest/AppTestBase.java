@@ -7,6 +7,7 @@ import android.content.Intent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -43,6 +44,14 @@ public abstract class AppTestBase {
 
     protected static void idle() {
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The intent that the launcher's item starts, the launcher opened from its launch intent. */
+    protected Intent launcherItem(int item) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        main.getListView().performItemClick(null, item, item);
+        return started(main);
     }
 
     /** The activity that the given one started last. */
