@@ -63,24 +63,31 @@ public class PieChart extends View {
     protected void onDraw(Canvas canvas) {
         float cx = getWidth() / 2f, cy = getHeight() / 2f;
         float radius = Math.min(cx, cy);
+        float hole = radius * holeRadius / 100f;
         if (data != null) {
             float total = 0;
             for (Entry entry : data.dataSet.entries) {
                 total += entry.getValue();
             }
-            RectF oval = new RectF(cx - radius, cy - radius, cx + radius, cy + radius);
+            // The slices are drawn as a ring around the hole, so a transparent hole shows what is
+            // behind the chart.
+            float ring = (radius + hole) / 2;
+            RectF oval = new RectF(cx - ring, cy - ring, cx + ring, cy + ring);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(radius - hole);
             float start = -90f;
             int[] colors = data.dataSet.colors;
             for (int i = 0; i < data.dataSet.entries.size() && total > 0; i++) {
                 float sweep = 360f * data.dataSet.entries.get(i).getValue() / total;
                 paint.setColor(colors.length > 0 ? colors[i % colors.length] : Color.GRAY);
-                canvas.drawArc(oval, start, sweep, true, paint);
+                canvas.drawArc(oval, start, sweep, false, paint);
                 start += sweep;
             }
+            paint.setStyle(Paint.Style.FILL);
         }
         if (!holeTransparent) {
             paint.setColor(Color.WHITE);
-            canvas.drawCircle(cx, cy, radius * holeRadius / 100f, paint);
+            canvas.drawCircle(cx, cy, hole, paint);
         }
         paint.setColor(Color.BLACK);
         paint.setTextSize(centerTextSize);
