@@ -133,7 +133,7 @@ public class SynonymSeeder {
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('VERBATIM','shorten', 'word for word', 'foolish','failure', 'word for word',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ENTICE','observe', 'attract', 'slander','cheerful', 'attract',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ACCLAIM','helpful', 'applaud', 'grow','foolish', 'applaud',0) ");
-        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('STUPEFY','lie', 'make dull', 'talk nonsense','very bad', 'talk nonsense',0) ");
+        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('STUPEFY','lie', 'make dull', 'talk nonsense','very bad', 'make dull',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ADMONISH','misleading', 'avoid', 'caution','foolish', 'caution',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ATROPHY','spread', 'grow', 'wither','failure', 'wither',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('COMPREHEND','talkative', 'failure', 'understand','irregular', 'understand',0) ");
@@ -150,7 +150,7 @@ public class SynonymSeeder {
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('MERCENARY','minute', 'weaken', 'support','serving only for pay', 'serving only for pay',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('DEIFY','misleading', 'minute', 'support','worship', 'worship',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('TYRANNY','cruelty', 'power', 'talkative','support', 'cruelty',0) ");
-        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('CONNOISSEUR','interpreter', 'lover of art', 'cheerful','support', 'interpreter',0) ");
+        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('CONNOISSEUR','interpreter', 'lover of art', 'cheerful','support', 'lover of art',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('PROLIFIC','highly productive', 'weaken', 'irregular','support', 'highly productive',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('AFFABLE','friendly', 'helpful', 'cheerful','support', 'friendly',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('EXORBITANT','excessive', 'support', 'not essential','very bad', 'excessive',0) ");
@@ -252,7 +252,7 @@ public class SynonymSeeder {
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('FEIGN','pretend', 'very bad', 'foolish','rapid', 'pretend',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('VITUPERATE','impartial', 'abuse', 'very bad','failure', 'abuse',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('NAUSEATE','embarrass', 'sicken', 'objectionable','rapid', 'sicken',0) ");
-        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('INIQUITOUS','misleading', 'curious', 'rapid','failure', 'curious',0) ");
+        db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('INIQUITOUS','misleading', 'wicked', 'rapid','failure', 'wicked',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('ECSTATIC','animated', 'enraptured', 'learned','failure', 'enraptured',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('WALLOW','learned', 'luxuriate', 'talent','failure', 'luxuriate',0) ");
         db.execSQL("insert into qsyn(qu,oa,ob,oc,od,an,oz) values('INNATE','uniform', 'inborn', 'important','unique', 'inborn',0) ");

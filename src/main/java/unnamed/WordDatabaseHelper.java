@@ -33,6 +33,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     public String levelceTableSql = "CREATE TABLE IF NOT EXISTS Levelce ( _id INTEGER PRIMARY KEY AUTOINCREMENT, lname TEXT, lscore integer)";
     public String levelfTableSql = "CREATE TABLE IF NOT EXISTS Levelf ( _id INTEGER PRIMARY KEY AUTOINCREMENT, lname TEXT, lscore integer)";
     public String levelcTableSql = "CREATE TABLE IF NOT EXISTS Levelc ( _id INTEGER PRIMARY KEY AUTOINCREMENT, lname TEXT, lscore integer)";
+    public String levelmTableSql = "CREATE TABLE IF NOT EXISTS Levelm ( _id INTEGER PRIMARY KEY AUTOINCREMENT, lname TEXT, lscore integer)";
 
     /**
      * Holds the application context, so the singleton does not keep an Activity alive after it is
@@ -740,6 +741,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         db.execSQL(levelceTableSql);
         db.execSQL(levelfTableSql);
         db.execSQL(levelcTableSql);
+        db.execSQL(levelmTableSql);
         db.execSQL("CREATE TABLE if not exists roots (id integer PRIMARY KEY autoincrement,name,meaning,usage,synonym,master integer,favorite integer)");
         db.execSQL("CREATE TABLE if not exists gro (id integer PRIMARY KEY autoincrement,name,meaning,usage,synonym,master integer,favorite integer)");
         db.execSQL(oneQuestTableSql);
@@ -875,7 +877,9 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         }
 
         // This runs for every upgrade, including from version 2 to 3, where the block above is
-        // skipped; roots and gro are created only if missing and the seeders run each time.
+        // skipped; Levelm, roots and gro are created only if missing, and the roots and gro seeders
+        // run each time.
+        db.execSQL(levelmTableSql);
         db.execSQL("CREATE TABLE if not exists roots (id integer PRIMARY KEY autoincrement,name,meaning,usage,synonym,master integer,favorite integer)");
         RootSeeder.seed(db);
 

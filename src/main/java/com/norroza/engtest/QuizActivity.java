@@ -52,6 +52,8 @@ public class QuizActivity extends Activity{
 	public InterstitialAd interstitialAd;
 	public boolean adsEnabled;
     public String elapsedTime;
+    public long elapsedMillis;
+    public CountDownTimer timer;
     
 	@Override 
 	public void onCreate(Bundle savedInstanceState) {
@@ -66,6 +68,7 @@ public class QuizActivity extends Activity{
 			// below show that same question again and bring the index back to the saved value.
 			questionIndex = id-1;
 			score = sc;
+			elapsedMillis = savedInstanceState.getLong("elapsed");
 			
 			
 		}
@@ -74,9 +77,9 @@ public class QuizActivity extends Activity{
 		Bundle extras = getIntent().getExtras();
 		level = extras.getInt("level");
 		final int type = extras.getInt("testc");
-		// answers is static and shared across instances, so it is emptied each time the activity
-		// is created, including on recreation after rotation.
-		answers.clear();
+		// answers is static and shared across instances, so it is emptied when a quiz starts; on
+		// recreation after rotation it keeps the answers that the restored score counts.
+		if(savedInstanceState == null) answers.clear();
 		
 		// level 0 loads the bookmarked questions of the chosen test type
 		if(type == 1){
@@ -237,11 +240,13 @@ public class QuizActivity extends Activity{
 			final TextView timeText = (TextView) findViewById(R.id.time);
 			// 1,200,000 ms is a 20-minute countdown ticking every second. Elapsed time is the
 			// total minus the remaining time. For example, 1,075,000 ms remaining gives 125,000 ms
-			// elapsed, shown as "2m 5s".
-			new CountDownTimer(1200000, 1000) {      
+			// elapsed, shown as "2m 5s". After recreation the countdown goes on from the saved
+			// elapsed time; onDestroy cancels it.
+			timer = new CountDownTimer(1200000 - elapsedMillis, 1000) {      
 			   
 				public void onTick(long millisUntilFinished) {
 			  Long mtime = 1200000 - millisUntilFinished;            
+			  elapsedMillis = mtime;
 				  elapsedTime = ""+String.format("%dm %ds",
 				        TimeUnit.MILLISECONDS.toMinutes(mtime),
 				        TimeUnit.MILLISECONDS.toSeconds(mtime) -
@@ -292,6 +297,17 @@ public class QuizActivity extends Activity{
 			}
 			
 			showQuestion();
+			// A question checked before recreation keeps its recorded answer and score: only next
+			// goes on from it, so it can't be scored twice.
+			if(savedInstanceState != null && savedInstanceState.getBoolean("checked")){
+				if (type == 7) {
+					questionText.setVisibility(View.VISIBLE);
+					questionNumberText.setVisibility(View.VISIBLE);
+					hintText.setVisibility(View.VISIBLE);
+				}
+				checkButton.setVisibility(View.INVISIBLE);
+				nextButton.setVisibility(View.VISIBLE);
+			}
 				
 			
 			
@@ -320,6 +336,9 @@ public class QuizActivity extends Activity{
 								
 							}
 						});
+						// This one is never started: the branches below create the player that
+						// plays, so it is released here.
+						soundPlayer.release();
 					}
 					
 					// A checked id of -1 means no option is selected. In that case a toast is
@@ -653,6 +672,8 @@ public class QuizActivity extends Activity{
 		// questionIndex counts questions already shown, not the position of the next one.
 		outState.putInt("qids", questionIndex);
 		outState.putInt("scores", score);
+		outState.putLong("elapsed", elapsedMillis);
+		outState.putBoolean("checked", nextButton != null && nextButton.getVisibility() == View.VISIBLE);
 	}
 
 	public final void showResult(){
@@ -712,6 +733,7 @@ public class QuizActivity extends Activity{
 	@Override
 	public void onDestroy() {
 		
+		if (timer != null) timer.cancel();
 		if (questionCount != 0)
 			if(adsEnabled) {
 				if (adView != null) {

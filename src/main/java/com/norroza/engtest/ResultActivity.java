@@ -93,10 +93,12 @@ public class ResultActivity extends Activity {
         pieChart.setHoleRadius(55f);
 
         String comment = null;
-        if (score<=4) comment = "Try Again!";
-        else if (score>4 && score<7) comment = "Good!";
-        else if (score==7) comment = "Well Done!";
-        else if (score>7) comment = "Excellent!";
+        // The bands are tenths of the percentage, so a bookmarked level of any size is judged
+        // like a level of ten questions.
+        if (result/10<=4) comment = "Try Again!";
+        else if (result/10>4 && result/10<7) comment = "Good!";
+        else if (result/10==7) comment = "Well Done!";
+        else if (result/10>7) comment = "Excellent!";
         if (comment != null) commentView.setText(comment);
 
         textResult.setText("You Completed Quiz in " + time);

@@ -18,6 +18,7 @@ import java.util.Locale;
 
 import unnamed.AdRequest;
 import unnamed.WordDatabaseHelper;
+import unnamed.WordListItem;
 
 public class WordViewPager extends FragmentActivity implements TextToSpeech.OnInitListener {
 
@@ -76,6 +77,9 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
             wordIds = (ArrayList<Integer>) dataHelper.getUnmasteredWordIds();
         } else if (mode == 4 || mode == 8) {
             wordIds = (ArrayList<Integer>) dataHelper.getMasteredWordIds();
+        } else if (mode == 9) {
+            wordIds = new ArrayList<>();
+            for (WordListItem root : dataHelper.getRootWords()) wordIds.add(root.getId());
         }
         FragmentManager fragmentManager = getSupportFragmentManager();
         viewPager.setAdapter(new FragmentStatePagerAdapter(fragmentManager) {

@@ -68,6 +68,9 @@ public class DatabaseTest extends AppTestBase {
             expected.add(c.getInt(0));
         }
         c.close();
+        for (String[] key : new String[][] {{"CONNOISSEUR", "lover of art"}, {"STUPEFY", "make dull"}, {"INIQUITOUS", "wicked"}}) {
+            assertEquals(key[1], DatabaseUtils.stringForQuery(raw, "SELECT an FROM qsyn WHERE qu=? AND ? IN (oa,ob,oc,od)", key));
+        }
         raw.close();
         assertEquals(10, expected.size());
         assertEquals(expected, ids(h.getSynPage(20, 0)));
@@ -137,6 +140,8 @@ public class DatabaseTest extends AppTestBase {
     public void levelScoreLandsOnTheRowAfterBookmarked() {
         db().setLevelScore(2, 7);
         assertEquals(Arrays.asList("1 Bookmarked 0", "2 Test 1 7"), rows(db().getLevel()));
+        db().setLevelMScore(2, 7);
+        assertEquals(Collections.emptyList(), rows(db().getLevelM()));
     }
 
     @Test
@@ -164,6 +169,7 @@ public class DatabaseTest extends AppTestBase {
         assertEquals(Arrays.asList("1 Bookmarked 0", "2 Test 1 5", "3 Test 2 8"), rows(h.getLevel()));
         assertEquals(Arrays.asList("1 Bookmarked 0", "2 Test 1 4"), rows(h.getLevelsi()));
         assertEquals(Collections.singletonList("1 Bookmarked 0"), rows(h.getLevelc()));
+        assertEquals(Collections.emptyList(), rows(h.getLevelM()));
         assertEquals(580, count("qsyn"));
         assertTrue(h.getSynPage(0, 1).isEmpty());
         assertEquals(10, count("roots"));

@@ -15,6 +15,8 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -39,6 +41,8 @@ public class QuizTest extends AppTestBase {
         ActivityController<LevelsActivity> levels = levels(0);
         assertEquals("Test 1 0", row(levels.get(), 1));
         QuizActivity quiz = quiz(levels.get(), 1).get();
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
 
         quiz.checkButton.performClick();
         assertEquals("Select one option", ShadowToast.getTextOfLatestToast());
@@ -48,6 +52,9 @@ public class QuizTest extends AppTestBase {
         assertMarked(quiz, wrong, R.color.red, R.drawable.wrong);
         assertMarked(quiz, option(quiz, true), R.color.green, R.drawable.right);
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(quiz.soundPlayer).getState());
+        for (ShadowMediaPlayer p : players) { // each player plays or is released, none is left idle
+            assertTrue(p.getState().toString(), p.getState() == ShadowMediaPlayer.State.STARTED || p.getState() == ShadowMediaPlayer.State.END);
+        }
         String first = quiz.questionText.getText().toString();
         quiz.nextButton.performClick();
         assertEquals("2", quiz.questionNumberText.getText().toString());
@@ -146,8 +153,15 @@ public class QuizTest extends AppTestBase {
         assertEquals(question, quiz.questionText.getText().toString());
         assertEquals("2", quiz.questionNumberText.getText().toString());
         assertEquals(1, quiz.score);
+        assertEquals(1, QuizActivity.answers.size());
         answer(quiz, true);
         assertEquals(2, quiz.score);
+
+        controller.recreate(); // turned after Check: the answer stands and only Next is offered
+        quiz = controller.get();
+        assertEquals(2, quiz.score);
+        assertEquals(2, QuizActivity.answers.size());
+        assertEquals(View.INVISIBLE, quiz.checkButton.getVisibility());
         quiz.nextButton.performClick();
         assertEquals("3", quiz.questionNumberText.getText().toString());
     }

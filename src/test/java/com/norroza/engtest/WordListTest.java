@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.database.Cursor;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -144,12 +145,21 @@ public class WordListTest extends AppTestBase {
         assertEquals(expected, names(f.getListAdapter()));
         assertEquals("phil", expected.get(5));
 
-        View page = page(tap(f, 5));
+        WordViewPager pager = tap(f, 5);
+        View page = page(pager);
         assertEquals("phil", text(page, R.id.name)); // from roots, as stored
         assertEquals(column("SELECT meaning FROM roots WHERE name=?", "phil").get(0), text(page, R.id.meaning));
         for (int id : new int[]{R.id.checkBox, R.id.favorite, R.id.synonym, R.id.speak}) {
             assertEquals(View.GONE, page.findViewById(id).getVisibility());
         }
+
+        Bundle saved = new Bundle(); // the process dies: the pager comes back from saved state alone
+        pager.onSaveInstanceState(saved);
+        DataHolder.mode = null;
+        DataHolder.wordIds = null;
+        WordViewPager restored = Robolectric.buildActivity(WordViewPager.class, pager.getIntent()).setup(saved).get();
+        assertEquals(ids(f.getListAdapter()), restored.wordIds);
+        assertEquals("phil", text(page(restored), R.id.name));
     }
 
     @Test
