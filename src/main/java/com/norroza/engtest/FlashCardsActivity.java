@@ -18,9 +18,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdRequest;
 
 /**
  * Flash card hub. The four cards open WordListActivity with modes 5 to 8. The side drawer opens

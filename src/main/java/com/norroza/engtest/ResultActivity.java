@@ -10,13 +10,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
-
-import unnamed.Entry;
-import unnamed.Highlight;
-import unnamed.PieData;
-import unnamed.PieDataSet;
 
 public class ResultActivity extends Activity {
 

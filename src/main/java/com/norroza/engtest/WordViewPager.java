@@ -11,12 +11,12 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.AdRequest;
 import unnamed.WordDatabaseHelper;
 import unnamed.WordListItem;
 

@@ -1,6 +1,6 @@
 // Stand-in for the ad service's full-screen ad, which no registry here serves: no ad is ever
 // loaded, so none is shown.
-package unnamed;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's highlight, which no registry here serves: a highlighted slice.
-package unnamed;
+package com.github.mikephil.charting.highlight;
 
 public class Highlight {
 }

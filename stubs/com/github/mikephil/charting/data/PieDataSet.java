@@ -1,6 +1,6 @@
 // Stand-in for the chart library's data set, which no registry here serves: the entries of a pie
 // with the colour of each slice.
-package unnamed;
+package com.github.mikephil.charting.data;
 
 import android.content.Context;
 

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's entry, which no registry here serves: one value of the chart.
-package unnamed;
+package com.github.mikephil.charting.data;
 
 public class Entry {
 

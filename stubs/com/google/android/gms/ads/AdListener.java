@@ -1,6 +1,6 @@
 // Stand-in for the ad service's listener, which no registry here serves: each call does nothing
 // unless overridden.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdListener {
 

@@ -1,6 +1,6 @@
 // Stand-in for the chart library's pie data, which no registry here serves: the slice labels and
 // their data set.
-package unnamed;
+package com.github.mikephil.charting.data;
 
 import java.util.List;
 
