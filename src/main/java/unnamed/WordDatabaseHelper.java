@@ -755,10 +755,10 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         db.beginTransaction();
         BaseWordSeeder.seed(db);
         QuestSeeder.seed(db);
-        WordSeeder.seed(db);
+        LevelSeeder.seed(db);
         SynonymSeeder.insertSynonyms(db);
         AntQuestSeeder.seed(db);
-        VocabularySeeder.insertWords(db);
+        OneQuestSeeder.seed(db);
         IdiQuestSeeder.seed(db);
         SiQuestSeeder.seed(db);
         CeQuestSeeder.seed(db);
@@ -790,7 +790,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
             db.execSQL("DROP TABLE IF EXISTS qone");
             db.execSQL(oneQuestTableSql);
-            VocabularySeeder.insertWords(db);
+            OneQuestSeeder.seed(db);
 
             db.execSQL("DROP TABLE IF EXISTS qidi");
             db.execSQL(idiQuestTableSql);

@@ -6,10 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
  * Holds nothing but fixed seed data. The rows are hard-coded SQL literals rather than bound
  * arguments, so every value must follow SQLite string quoting by hand.
  */
-public class VocabularySeeder {
+public class OneQuestSeeder {
 
     // Seeds the qone table with one-word substitution questions, their four options and the answer.
-    public static void insertWords(SQLiteDatabase db) {
+    public static void seed(SQLiteDatabase db) {
         // The column list fixes the order of the values: the first literal goes to qu, the next
         // four to oa, ob, oc and od, then an, then oz. Each statement must keep exactly seven
         // values. Six or eight values make SQLite reject that statement, and execSQL throws.

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * Fills the nine level tables (Level, Levels, Levela, Levelo, Leveli, Levelsi, Levelce, Levelf,
  * Levelc) with a Bookmarked row followed by the test rows.
  */
-public class WordSeeder {
+public class LevelSeeder {
 
     public static void seed(SQLiteDatabase db) {
         db.execSQL("insert into Level(lname,lscore) values('Bookmarked',0) ");
