@@ -230,7 +230,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
     /**
      * table is put into the UPDATE without checking, so it must be one of the quest tables that
      * has an oz column. Setting oz to 1 puts the row in the flagged list that the get*Page methods
-     * return for a non-zero work.
+     * return when bookmarked is non-zero.
      */
     public void updateQuestFlag(int value, int id, String table) {
         database = getReadableDatabase();
@@ -318,8 +318,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Level", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Level", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -333,8 +333,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levels", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levels", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -348,8 +348,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levela", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levela", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -363,8 +363,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Leveli", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Leveli", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -378,8 +378,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelo", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelo", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -393,8 +393,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelsi", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelsi", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -408,8 +408,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelce", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelce", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -423,8 +423,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelf", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelf", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -438,8 +438,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelc", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelc", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -618,8 +618,8 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
 
         String selection = null;
         String[] selectionArgs = null;
-        String[] colunms = {"_id", "lname","lscore"};
-        Cursor cursor = levelDatabase.query("Levelm", colunms, selection, selectionArgs, null, null, null);
+        String[] columns = {"_id", "lname","lscore"};
+        Cursor cursor = levelDatabase.query("Levelm", columns, selection, selectionArgs, null, null, null);
 
         if (cursor != null) {
             cursor.moveToFirst();
@@ -949,21 +949,20 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
      * QUESTS
      */
 
-    public List<QuizQuestion> getOnePage(int startWork, int work) {
+    public List<QuizQuestion> getOnePage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            // Callers pass the end of the page, not its start: startWork 10 gives OFFSET 0 (rows 1
-            // to 10), and startWork 20 gives OFFSET 10 (rows 11 to 20). SQLite treats a negative
-            // OFFSET, from startWork below 10, like zero.
-            startWork = startWork + (-10);
+        if (bookmarked == 0) {
+            // Callers pass the end of the page, not its start: pageEnd 10 gives OFFSET 0 (rows 1
+            // to 10), and pageEnd 20 gives OFFSET 10 (rows 11 to 20). SQLite treats a negative
+            // OFFSET, from pageEnd below 10, like zero.
             // SUBSTR(an,4) starts at the fourth character, so the sort ignores the first three
             // characters of the answer; e.g. "xy Apple" sorts under "Apple".
-            selectQuery = "SELECT  * FROM qone ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + startWork;
+            selectQuery = "SELECT  * FROM qone ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
-            // Any non-zero work turns off paging and returns every row with oz=1, the flag that
-            // updateQuestFlag writes.
+            // A non-zero bookmarked turns off paging and returns every row with oz=1, the flag
+            // that updateQuestFlag writes.
             selectQuery = "SELECT  * FROM qone WHERE oz=1 ORDER BY SUBSTR(an,4)";
         }
 
@@ -991,7 +990,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
                 // Column 7 is oz. The indices 0 to 7 follow the column order id, qu, an, oa, ob,
                 // oc, od, oz in the quest table definitions.
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1005,15 +1004,14 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getAntPage(int startWork, int work) {
+    public List<QuizQuestion> getAntPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startWork = startWork + (-10);
+        if (bookmarked == 0) {
             // Unlike qone, this table sorts on the question text from its fourth character, not on
             // the answer.
-            selectQuery = "SELECT  * FROM qant ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + startWork;
+            selectQuery = "SELECT  * FROM qant ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qant WHERE oz=1 ORDER BY SUBSTR(qu,4)";
         }
@@ -1040,7 +1038,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1054,13 +1052,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getSynPage(int startWork, int work) {
+    public List<QuizQuestion> getSynPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startWork = startWork + (-10);
-            selectQuery = "SELECT  * FROM qsyn ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + startWork;
+        if (bookmarked == 0) {
+            selectQuery = "SELECT  * FROM qsyn ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qsyn WHERE oz=1 ORDER BY SUBSTR(qu,4)";
         }
@@ -1085,7 +1082,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1099,15 +1096,14 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getQuestPage(int startQuestions, int work) {
+    public List<QuizQuestion> getQuestPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        // Same paging rule as getOnePage: startQuestions is the end of the page, so startQuestions
-        // 30 gives OFFSET 20 and rows 21 to 30.
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
-            selectQuery = "SELECT  * FROM quest ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + startQuestions;
+        // Same paging rule as getOnePage: pageEnd is the end of the page, so pageEnd 30 gives
+        // OFFSET 20 and rows 21 to 30.
+        if (bookmarked == 0) {
+            selectQuery = "SELECT  * FROM quest ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM quest WHERE oz=1 ORDER BY SUBSTR(qu,4)";
         }
@@ -1132,7 +1128,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1146,15 +1142,14 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getIdiPage(int startQuestions, int work) {
+    public List<QuizQuestion> getIdiPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
         // qidi and qcm sort on the answer from its fourth character. Their question text is passed
         // through, and only the options are recased.
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
-            selectQuery = "SELECT  * FROM qidi ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + startQuestions;
+        if (bookmarked == 0) {
+            selectQuery = "SELECT  * FROM qidi ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qidi WHERE oz=1 ORDER BY SUBSTR(an,4)";
         }
@@ -1178,7 +1173,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1192,13 +1187,12 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getCmPage(int startQuestions, int work) {
+    public List<QuizQuestion> getCmPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
-            selectQuery = "SELECT  * FROM qcm ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + startQuestions;
+        if (bookmarked == 0) {
+            selectQuery = "SELECT  * FROM qcm ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qcm WHERE oz=1 ORDER BY SUBSTR(an,4)";
         }
@@ -1222,7 +1216,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(option2.substring(0, 1).toUpperCase() + option2.substring(1));
                 record.setOptionC(option3.substring(0, 1).toUpperCase() + option3.substring(1));
                 record.setOptionD(option4.substring(0, 1).toUpperCase() + option4.substring(1));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1236,15 +1230,14 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getSiPage(int startQuestions, int work) {
+    public List<QuizQuestion> getSiPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
+        if (bookmarked == 0) {
             // qsi sorts on option A from its fourth character. Its options are passed through
             // without recasing, so empty values are allowed here.
-            selectQuery = "SELECT  * FROM qsi ORDER BY SUBSTR(oa,4) LIMIT 10 OFFSET " + startQuestions;
+            selectQuery = "SELECT  * FROM qsi ORDER BY SUBSTR(oa,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qsi WHERE oz=1 ORDER BY SUBSTR(oa,4)";
         }
@@ -1263,7 +1256,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1277,14 +1270,13 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getCePage(int startQuestions, int work) {
+    public List<QuizQuestion> getCePage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
+        if (bookmarked == 0) {
             // qce sorts on option B from its fourth character.
-            selectQuery = "SELECT  * FROM qce ORDER BY SUBSTR(ob,4) LIMIT 10 OFFSET " + startQuestions;
+            selectQuery = "SELECT  * FROM qce ORDER BY SUBSTR(ob,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qce WHERE oz=1 ORDER BY SUBSTR(ob,4)";
         }
@@ -1305,7 +1297,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
@@ -1319,15 +1311,14 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
         return dbRecords;
     }
 
-    public List<QuizQuestion> getFilPage(int startQuestions, int work) {
+    public List<QuizQuestion> getFilPage(int pageEnd, int bookmarked) {
         List<QuizQuestion> dbRecords = new ArrayList<>();
         String selectQuery = "";
 
-        if (work == 0) {
-            startQuestions = startQuestions + (-10);
+        if (bookmarked == 0) {
             // qfil is returned exactly as stored. No field is recased, so empty options do not
             // throw.
-            selectQuery = "SELECT  * FROM qfil ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + startQuestions;
+            selectQuery = "SELECT  * FROM qfil ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (pageEnd - 10);
         } else {
             selectQuery = "SELECT  * FROM qfil WHERE oz=1 ORDER BY SUBSTR(an,4)";
         }
@@ -1346,7 +1337,7 @@ public class WordDatabaseHelper extends SQLiteOpenHelper {
                 record.setOptionB(cursor.getString(4));
                 record.setOptionC(cursor.getString(5));
                 record.setOptionD(cursor.getString(6));
-                record.setBookmark(Integer.valueOf(cursor.getInt(7)));
+                record.setBookmark(cursor.getInt(7));
                 dbRecords.add(record);
             } while (cursor.moveToNext());
         }
