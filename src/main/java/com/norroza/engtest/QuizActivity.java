@@ -61,13 +61,11 @@ public class QuizActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		
 		if(savedInstanceState != null){
-			Integer id = savedInstanceState.getInt("qids");
-			Integer sc = savedInstanceState.getInt("scores");
 			// showQuestion increments questionIndex after it displays a question, so the saved
 			// value is the number already shown. Stepping back one makes the showQuestion call
 			// below show that same question again and bring the index back to the saved value.
-			questionIndex = id-1;
-			score = sc;
+			questionIndex = savedInstanceState.getInt("qids") - 1;
+			score = savedInstanceState.getInt("scores");
 			elapsedMillis = savedInstanceState.getLong("elapsed");
 			
 			
@@ -245,9 +243,9 @@ public class QuizActivity extends Activity{
 			timer = new CountDownTimer(1200000 - elapsedMillis, 1000) {      
 			   
 				public void onTick(long millisUntilFinished) {
-			  Long mtime = 1200000 - millisUntilFinished;            
+			  long mtime = 1200000 - millisUntilFinished;            
 			  elapsedMillis = mtime;
-				  elapsedTime = ""+String.format("%dm %ds",
+				  elapsedTime = String.format("%dm %ds",
 				        TimeUnit.MILLISECONDS.toMinutes(mtime),
 				        TimeUnit.MILLISECONDS.toSeconds(mtime) -
 				        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(mtime)));
@@ -653,16 +651,15 @@ public class QuizActivity extends Activity{
 	@Override
 	public void onRestoreInstanceState(Bundle savedInstanceState) {
 		super.onRestoreInstanceState(savedInstanceState);
-		Integer id = savedInstanceState.getInt("qids");
-		Integer sc = savedInstanceState.getInt("scores");
+		int savedIndex = savedInstanceState.getInt("qids");
 		
 		// A saved index of 0 leaves the value already set in onCreate.
-		if(id>0){
+		if(savedIndex>0){
 			
-			questionIndex = id;
+			questionIndex = savedIndex;
 		}
 		
-		score = sc;
+		score = savedInstanceState.getInt("scores");
 	}
 
 	@Override
@@ -692,12 +689,11 @@ public class QuizActivity extends Activity{
 	}
 	
 	public final void loadAdRequest() {
-        AdRequest.Builder ad = new AdRequest.Builder();
+        AdRequest.Builder builder = new AdRequest.Builder();
 
-        String bhodi = "YOUR_TEST_DEVICE_ID_2";
-        ad.addTestDevice(bhodi);
+        builder.addTestDevice("YOUR_TEST_DEVICE_ID_2");
         
-        AdRequest adRequest = ad.build();
+        AdRequest adRequest = builder.build();
         interstitialAd.loadAd(adRequest);
     }
 
