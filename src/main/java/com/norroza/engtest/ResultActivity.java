@@ -13,25 +13,24 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
-import com.github.mikephil.charting.highlight.Highlight;
 
 import java.util.ArrayList;
 
 public class ResultActivity extends Activity {
 
     public Button backButton;
-    TextView textResult;
-    TextView textResult1;
-    TextView textResult2;
+    TextView timeText;
+    TextView scoreText;
+    TextView testNumberText;
     public PieChart pieChart;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        textResult = (TextView)findViewById(R.id.textResult);
-        textResult1 = (TextView)findViewById(R.id.textResult1);
-        textResult2 = (TextView)findViewById(R.id.textResulttestno);
+        timeText = (TextView)findViewById(R.id.textResult);
+        scoreText = (TextView)findViewById(R.id.textResult1);
+        testNumberText = (TextView)findViewById(R.id.textResulttestno);
         TextView commentView = (TextView)findViewById(R.id.comment);
 
         pieChart = (PieChart)findViewById(R.id.chart);
@@ -55,15 +54,15 @@ public class ResultActivity extends Activity {
             entries.add(new Entry(10-score, 2));
         }
 
-        PieDataSet pie = new PieDataSet(entries, "Test Results");
+        PieDataSet dataSet = new PieDataSet(entries, "Test Results");
 
-        TextView tv = (TextView) findViewById(R.id.ratethisapp);
-        tv.setClickable(true);
-        tv.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView rateView = (TextView) findViewById(R.id.ratethisapp);
+        rateView.setClickable(true);
+        rateView.setMovementMethod(LinkMovementMethod.getInstance());
         String str = "<a href='market://details?id=com.example.engtest'>If you like this app, please rate it.<br>Thanks for your support!</a>";
-        tv.setText(Html.fromHtml(str));
+        rateView.setText(Html.fromHtml(str));
 
-        pie.setColors(new int[] {R.color.green, R.color.red}, getApplicationContext());
+        dataSet.setColors(new int[] {R.color.green, R.color.red}, getApplicationContext());
 
         int result;
         if (level==0){
@@ -71,18 +70,18 @@ public class ResultActivity extends Activity {
         else {
             result = (score*100)/10;
         }
-        centerHole = ""+result+"%";
+        centerHole = result + "%";
 
         ArrayList<String> labels = new ArrayList<>();
         labels.add("Correct");
         labels.add("Incorrect");
 
-        PieData pie1 = new PieData(labels, pie);
+        PieData pieData = new PieData(labels, dataSet);
 
-        pieChart.setData(pie1);
+        pieChart.setData(pieData);
         pieChart.setDescription("");
 
-        pieChart.highlightValues((Highlight[])null);
+        pieChart.highlightValues(null);
 
         pieChart.setCenterText(centerHole);
         pieChart.setCenterTextSizePixels(50.0f);
@@ -100,15 +99,15 @@ public class ResultActivity extends Activity {
         else if (result/10>7) comment = "Excellent!";
         if (comment != null) commentView.setText(comment);
 
-        textResult.setText("You Completed Quiz in " + time);
+        timeText.setText("You Completed Quiz in " + time);
         if (level==0) {
-            textResult1.setText("You Scored " + score + "/" + count);
+            scoreText.setText("You Scored " + score + "/" + count);
         }
         else {
-            textResult1.setText("You Scored " + score + "/10");
+            scoreText.setText("You Scored " + score + "/10");
         }
 
-        textResult2.setText("in Test "+level);
+        testNumberText.setText("in Test "+level);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
