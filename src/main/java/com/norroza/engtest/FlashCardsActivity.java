@@ -301,9 +301,9 @@ public class FlashCardsActivity extends AppCompatActivity {
 
         // A restored process starts with empty static fields, so the saved mode is put back. A
         // null value leaves the mode as it is.
-        Integer list = (Integer) savedInstanceState.getSerializable("allorfav");
-        if (list != null) {
-            DataHolder.setMode(list);
+        Integer savedMode = (Integer) savedInstanceState.getSerializable("allorfav");
+        if (savedMode != null) {
+            DataHolder.setMode(savedMode);
         }
     }
 

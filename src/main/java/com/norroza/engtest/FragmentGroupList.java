@@ -53,7 +53,7 @@ public class FragmentGroupList extends ListFragment {
      * Reused by every search; it is cleared at each change of the query text.
      */
     public ArrayList<WordListItem> filteredWords = new ArrayList<>();
-    public Integer groupId;
+    public Integer mode;
 
     public ListView navList;
     public DrawerLayout drawerLayout;
@@ -206,40 +206,40 @@ public class FragmentGroupList extends ListFragment {
 
         // The saved state wins over DataHolder and is written back, so other screens see the
         // restored mode again.
-        if (DataHolder.getMode() != null) groupId = DataHolder.getMode();
+        if (DataHolder.getMode() != null) mode = DataHolder.getMode();
 
         if (savedInstanceState != null) {
-            Integer list = (Integer) savedInstanceState.getSerializable("allfofav1");
-            if (list != null) {
-                groupId = (Integer) savedInstanceState.getSerializable("allfofav1");
-                DataHolder.setMode(groupId);
+            Integer savedMode = (Integer) savedInstanceState.getSerializable("allfofav1");
+            if (savedMode != null) {
+                mode = savedMode;
+                DataHolder.setMode(mode);
             }
         }
 
-        WordDatabaseHelper bh = WordDatabaseHelper.getInstance(getActivity());
+        WordDatabaseHelper dataHelper = WordDatabaseHelper.getInstance(getActivity());
 
         // Mode 12 is the grouped words view; it sets the title and loads the words from the
         // database.
-        if (groupId == 12) {
+        if (mode == 12) {
             groupTitle = "Grouped Words";
             getActivity().setTitle("Grouped Words");
-            groupWords = (ArrayList<WordListItem>) bh.getGroWords();
+            groupWords = (ArrayList<WordListItem>) dataHelper.getGroWords();
 
-        } else if (groupId == 1 || groupId == 5) {
+        } else if (mode == 1 || mode == 5) {
             groupTitle = "All Words";
-            groupWords = (ArrayList<WordListItem>) bh.getAllWords(getActivity());
-        } else if (groupId == 2 || groupId == 6) {
+            groupWords = (ArrayList<WordListItem>) dataHelper.getAllWords(getActivity());
+        } else if (mode == 2 || mode == 6) {
             groupTitle = "High Frequency";
-            groupWords = (ArrayList<WordListItem>) bh.getFavoriteWords(getActivity());
-        } else if (groupId == 3 || groupId == 7) {
+            groupWords = (ArrayList<WordListItem>) dataHelper.getFavoriteWords(getActivity());
+        } else if (mode == 3 || mode == 7) {
             groupTitle = "Not Mastered";
-            groupWords = (ArrayList<WordListItem>) bh.getUnmasteredWords(getActivity());
-        } else if (groupId == 4 || groupId == 8) {
+            groupWords = (ArrayList<WordListItem>) dataHelper.getUnmasteredWords(getActivity());
+        } else if (mode == 4 || mode == 8) {
             groupTitle = "Mastered";
-            groupWords = (ArrayList<WordListItem>) bh.getMasteredWords(getActivity());
-        } else if (groupId == 9) {
+            groupWords = (ArrayList<WordListItem>) dataHelper.getMasteredWords(getActivity());
+        } else if (mode == 9) {
             groupTitle = "Word Roots";
-            groupWords = (ArrayList<WordListItem>) bh.getRootWords();
+            groupWords = (ArrayList<WordListItem>) dataHelper.getRootWords();
         }
 
         for (WordListItem word : groupWords) {
@@ -360,7 +360,7 @@ public class FragmentGroupList extends ListFragment {
         super.onSaveInstanceState(savedInstanceState);
 
         // Read back in onCreate under the same "allfofav1" key.
-        savedInstanceState.putSerializable("allfofav1", groupId);
+        savedInstanceState.putSerializable("allfofav1", mode);
     }
 
     @Override

@@ -17,7 +17,7 @@ import unnamed.WordRecord;
 
 public class WordFragment extends Fragment {
 
-    public static Integer contactId;
+    public static Integer wordId;
     public Integer mode;
     public WordRecord word;
     public WordDatabaseHelper dataHelper;
@@ -28,10 +28,10 @@ public class WordFragment extends Fragment {
     public View wordLayout;
     public CheckBox learnedCheckBox;
 
-    public static WordFragment newInstance(Integer contactId){
+    public static WordFragment newInstance(Integer wordId){
         Bundle bundle = new Bundle();
-        WordFragment.contactId = contactId;
-        bundle.putSerializable("com.example.satvocab.contact_id", contactId);
+        WordFragment.wordId = wordId;
+        bundle.putSerializable("com.example.satvocab.contact_id", wordId);
 
         WordFragment fragment = new WordFragment();
         fragment.setArguments(bundle);
@@ -48,7 +48,7 @@ public class WordFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Bundle args = getArguments();
-        Integer contactId = (Integer)args.getSerializable("com.example.satvocab.contact_id");
+        Integer wordId = (Integer)args.getSerializable("com.example.satvocab.contact_id");
         if(DataHolder.getMode()!=null){
             mode = DataHolder.getMode();
         }
@@ -57,10 +57,10 @@ public class WordFragment extends Fragment {
             DataHolder.setMode(mode);
         }
         if (mode!=9) {
-            word = dataHelper.getWord(contactId);
+            word = dataHelper.getWord(wordId);
         }
         else {
-            word = dataHelper.getRoot(contactId);
+            word = dataHelper.getRoot(wordId);
         }
         setRetainInstance(true);
     }

@@ -55,8 +55,8 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.addTestDevice("10C924CAE01058A6E00333FD8A7C7A50");
         builder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
-        AdRequest adRequest1 = builder.build();
-        adView.loadAd(adRequest1);}
+        AdRequest adRequest = builder.build();
+        adView.loadAd(adRequest);}
         viewPager = (ViewPager)findViewById(R.id.pager);
         WordDatabaseHelper dataHelper = WordDatabaseHelper.getInstance(this);
         if(DataHolder.getMode()!=null){
@@ -106,7 +106,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
             public void onPageScrollStateChanged(int state) {
             }
 
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
