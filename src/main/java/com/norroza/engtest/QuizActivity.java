@@ -339,9 +339,9 @@ public class QuizActivity extends Activity{
 						soundPlayer.release();
 					}
 					
-					// A checked id of -1 means no option is selected. In that case a toast is
-					// shown and nothing is recorded.
-					if(optionGroup.getCheckedRadioButtonId() != -1){
+					// A checked id of View.NO_ID means no option is selected. In that case a
+					// toast is shown and nothing is recorded.
+					if(optionGroup.getCheckedRadioButtonId() != View.NO_ID){
 						QuizAnswer quizanswer = new QuizAnswer();
 						if (type == 7) {
 							questionText.setVisibility(View.VISIBLE);
